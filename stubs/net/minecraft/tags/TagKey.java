@@ -1,5 +1,5 @@
 // Stand-in for Minecraft.
 package net.minecraft.tags;
 
-public record TagKey<T>(String location) {
+public class TagKey<T> {
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: an empty hand holds a stack of no item.
+// Stand-in for Minecraft.
 package net.minecraft.world.item;
 
 public record ItemStack(Item getItem) {

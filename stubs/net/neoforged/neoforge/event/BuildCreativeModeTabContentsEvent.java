@@ -1,8 +1,7 @@
 // Stand-in for NeoForge.
 package net.neoforged.neoforge.event;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 import net.minecraft.world.item.Item;
 import net.neoforged.bus.api.Event;

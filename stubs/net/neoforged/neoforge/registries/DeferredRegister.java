@@ -1,8 +1,7 @@
-// Stand-in for NeoForge: register(bus) creates the entries.
+// Stand-in for NeoForge.
 package net.neoforged.neoforge.registries;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 import java.util.function.Supplier;
 
 import net.minecraft.world.level.block.Block;

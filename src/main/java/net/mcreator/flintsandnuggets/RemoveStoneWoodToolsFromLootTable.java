@@ -1,6 +1,7 @@
 package net.mcreator.flintsandnuggets;
 
 import java.lang.reflect.Field;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 
@@ -38,13 +39,12 @@ public class RemoveStoneWoodToolsFromLootTable {
             @SuppressWarnings("unchecked")
             List<LootPool> pools = (List<LootPool>) poolsField.get(table);
 
-            // removeIf edits the list in place. If the list cannot be changed, the outer catch
-            // only logs, and pools already edited stay edited.
+            // A pool's entry list can't be changed, so a filtered copy is written back.
             for (LootPool pool : pools) {
                 Field entriesField = LootPool.class.getDeclaredField("entries");
                 entriesField.setAccessible(true);
                 @SuppressWarnings("unchecked")
-                List<LootPoolEntryContainer> entries = (List<LootPoolEntryContainer>) entriesField.get(pool);
+                List<LootPoolEntryContainer> entries = new ArrayList<>((List<LootPoolEntryContainer>) entriesField.get(pool));
 
                 // Remove banned items
                 entries.removeIf(entry -> {
@@ -67,6 +67,7 @@ public class RemoveStoneWoodToolsFromLootTable {
                     }
                     return false;
                 });
+                entriesField.set(pool, entries);
             }
         } catch (Exception e) {
             e.printStackTrace();

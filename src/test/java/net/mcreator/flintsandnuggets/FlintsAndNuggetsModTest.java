@@ -10,6 +10,8 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.storage.loot.*;
+import net.minecraft.world.level.storage.loot.entries.LootItem;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.ModLoader;
 import net.neoforged.neoforge.event.*;
@@ -46,5 +48,15 @@ public class FlintsAndNuggetsModTest {
 			assertEquals(0.033F, breakSpeed(null, wood), 0F);
 		assertEquals(1F, breakSpeed(FLINT_HATCHET.get(), BlockTags.LOGS), 0F);
 		assertEquals(1F, breakSpeed(null, BlockTags.INCORRECT_FOR_WOODEN_TOOL), 0F);
+	}
+
+	@Test
+	public void lootTablesLoseWoodenAndStoneTools() {
+		LootItem cordage = new LootItem(CORDAGE.get());
+		LootPool mixed = new LootPool(List.of(new LootItem(Items.WOODEN_PICKAXE), cordage, new LootItem(Items.STONE_SWORD)));
+		LootPool axe = new LootPool(List.of(new LootItem(Items.STONE_AXE)));
+		bus.post(new LootTableLoadEvent(new LootTable(List.of(mixed, axe))));
+		assertEquals(List.of(cordage), mixed.entries());
+		assertEquals(List.of(), axe.entries());
 	}
 }

@@ -9,7 +9,7 @@ public class LootPool {
 	private final List<LootPoolEntryContainer> entries;
 
 	public LootPool(List<LootPoolEntryContainer> entries) {
-		this.entries = entries;
+		this.entries = List.copyOf(entries);
 	}
 
 	public List<LootPoolEntryContainer> entries() {
